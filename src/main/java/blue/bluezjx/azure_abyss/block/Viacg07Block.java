@@ -59,7 +59,7 @@ public class Viacg07Block extends Block implements SimpleWaterloggedBlock, Entit
 	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
 		super.appendHoverText(itemstack, context, list, flag);
-		list.add(Component.translatable("block.azure_abyss.viacg_07.description_0"));
+		list.add(Component.translatable(this.getDescriptionId() + ".description_0"));
 	}
 
 	@Override

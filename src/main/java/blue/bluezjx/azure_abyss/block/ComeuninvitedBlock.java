@@ -1,0 +1,19 @@
+package blue.bluezjx.azure_abyss.block;
+
+import blue.bluezjx.azure_abyss.block.entity.ComeuninvitedBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ComeuninvitedBlock extends Viacg07Block {
+	public ComeuninvitedBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ComeuninvitedBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,17 @@
+package blue.bluezjx.azure_abyss.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RefinedDiamondStatueBlock extends Block {
+	public RefinedDiamondStatueBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(15f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

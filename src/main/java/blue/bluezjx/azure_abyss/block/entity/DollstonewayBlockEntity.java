@@ -1,0 +1,12 @@
+package blue.bluezjx.azure_abyss.block.entity;
+
+import blue.bluezjx.azure_abyss.init.AzureAbyssModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DollstonewayBlockEntity extends Viacg07BlockEntity {
+	public DollstonewayBlockEntity(BlockPos position, BlockState state) {
+		super(AzureAbyssModBlockEntities.DOLLSTONEWAY.get(), position, state);
+	}
+}

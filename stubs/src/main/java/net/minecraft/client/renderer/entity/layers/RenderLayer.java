@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+
+public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
+	public RenderLayer(RenderLayerParent<S, M> renderer) {
+	}
+}

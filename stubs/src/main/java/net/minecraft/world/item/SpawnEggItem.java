@@ -1,0 +1,18 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	public EntityType<?> getType(HolderLookup.Provider registries, ItemStack stack) {
+		return defaultType;
+	}
+}
