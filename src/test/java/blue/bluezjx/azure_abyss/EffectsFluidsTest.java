@@ -1,0 +1,82 @@
+package blue.bluezjx.azure_abyss;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import blue.bluezjx.azure_abyss.init.*;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class EffectsFluidsTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = new ServerLevel(server);
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLauncher.load();
+	}
+
+	@Test
+	void fireBottleSetsItsTargetOnFire() {
+		MobEffectInstance burn = AzureAbyssModPotions.FIRE_BOTTLE.get().getEffects().get(0);
+		assertSame(AzureAbyssModMobEffects.BURN.get(), burn.getEffect().value());
+		assertEquals(15, burn.getDuration());
+		assertEquals(0, burn.getAmplifier());
+		LivingEntity target = AzureAbyssModEntities.REGENERATOR_LV_1.get().create(level, EntitySpawnReason.NATURAL);
+		target.addEffect(burn);
+		assertFalse(target.isOnFire());
+		target.tick();
+		assertTrue(target.isOnFire());
+	}
+
+	@Test
+	void abyssWaterJoinsItsFluidsBucketBlockAndLooks() {
+		FlowingFluid source = AzureAbyssModFluids.ABYSS_WATER.get();
+		Fluid flowing = AzureAbyssModFluids.FLOWING_ABYSS_WATER.get();
+		assertSame(flowing, source.getFlowing());
+		assertSame(source, ((FlowingFluid) flowing).getSource());
+		assertTrue(source.defaultFluidState().isSource());
+		assertFalse(flowing.defaultFluidState().isSource());
+		assertSame(AzureAbyssModItems.ABYSS_WATER_BUCKET.get(), source.getBucket());
+		assertSame(source, ((BucketItem) AzureAbyssModItems.ABYSS_WATER_BUCKET.get()).getFluid());
+		assertSame(AzureAbyssModBlocks.ABYSS_WATER.get(), source.defaultFluidState().createLegacyBlock().getBlock());
+		assertSame(source, AzureAbyssModBlocks.ABYSS_WATER.get().defaultBlockState().getFluidState().getType());
+		assertSame(AzureAbyssModFluidTypes.ABYSS_WATER_TYPE.get(), flowing.getFluidType());
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()));
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
+		assertEquals("block/abyss_water_flow", IClientFluidTypeExtensions.of(source.getFluidType()).getFlowingTexture().getPath());
+	}
+
+	@Test
+	void onlyPlayersKnowTheAbyssFromOneToThree() {
+		AttributeInstance knowledge = new ServerPlayer(server, level).getAttribute(AzureAbyssModAttributes.ABYSS_KNOWLEDGE);
+		assertEquals(1.0, knowledge.getValue());
+		knowledge.setBaseValue(7.5);
+		assertEquals(3.0, knowledge.getValue());
+		assertNull(AzureAbyssModEntities.REGENERATOR_LV_2.get().create(level, EntitySpawnReason.NATURAL).getAttribute(AzureAbyssModAttributes.ABYSS_KNOWLEDGE));
+	}
+
+	@Test
+	void phaseDimensionFogIsDarkBlueEverywhere() {
+		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(ResourceLocation.parse("azure_abyss:phasedimension"));
+		assertEquals(new Vec3(0, 0, 0.4), effects.getBrightnessDependentFogColor(new Vec3(1, 0.5, 0), 0f));
+		assertEquals(new Vec3(0, 0, 0.4), effects.getBrightnessDependentFogColor(new Vec3(0.2, 0.9, 0.3), 1f));
+		assertTrue(effects.isFoggyAt(0, 0) && effects.isFoggyAt(-30000, 12345));
+	}
+}
