@@ -12,10 +12,6 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ());
 	}
 
-	public BlockPos offset(int x, int y, int z) {
-		return new BlockPos(getX + x, getY + y, getZ + z);
-	}
-
 	public BlockPos below() {
 		return relative(Direction.DOWN);
 	}

@@ -30,10 +30,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	@Override
 	public void tick() {
 		if (level() instanceof ServerLevel serverLevel)
