@@ -12,13 +12,9 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
  * Source and flowing abyss water, joined to their fluid type, bucket and block. Everything is
  * read through suppliers, since the registries fill one after another.
  */
-public abstract class AbyssWaterFluid extends BaseFlowingFluid {
+public abstract class AbyssWaterFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AzureAbyssModFluidTypes.ABYSS_WATER_TYPE.get(), () -> AzureAbyssModFluids.ABYSS_WATER.get(),
 			() -> AzureAbyssModFluids.FLOWING_ABYSS_WATER.get()).bucket(() -> AzureAbyssModItems.ABYSS_WATER_BUCKET.get()).block(() -> (LiquidBlock) AzureAbyssModBlocks.ABYSS_WATER.get());
-
-	private AbyssWaterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

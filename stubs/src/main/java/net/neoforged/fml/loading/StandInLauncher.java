@@ -63,6 +63,7 @@ public class StandInLauncher {
 			return;
 		loaded = true;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		// The host's own content registers first, as its bootstrap does.
 		Stream.of(Blocks.AIR, Items.AIR, Fluids.EMPTY, EntityType.PLAYER, Attributes.MAX_HEALTH, VillagerProfession.FARMER, NeoForgeRegistries.FLUID_TYPES).count();
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
