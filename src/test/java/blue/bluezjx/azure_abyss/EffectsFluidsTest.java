@@ -3,6 +3,10 @@ package blue.bluezjx.azure_abyss;
 import static org.junit.jupiter.api.Assertions.*;
 
 import blue.bluezjx.azure_abyss.init.*;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -72,9 +76,17 @@ class EffectsFluidsTest {
 		assertNull(AzureAbyssModEntities.REGENERATOR_LV_2.get().create(level, EntitySpawnReason.NATURAL).getAttribute(AzureAbyssModAttributes.ABYSS_KNOWLEDGE));
 	}
 
+	// Reads a shipped data or asset file from the class path, as the host's resource manager does.
+	static JsonObject json(String kind, String folder, ResourceLocation id) throws Exception {
+		try (Reader reader = new InputStreamReader(EffectsFluidsTest.class.getResourceAsStream("/" + kind + "/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json"))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
 	@Test
-	void phaseDimensionFogIsDarkBlueEverywhere() {
-		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(ResourceLocation.parse("azure_abyss:phasedimension"));
+	void phaseDimensionFogIsDarkBlueEverywhere() throws Exception {
+		ResourceLocation type = ResourceLocation.parse(json("data", "dimension", ResourceLocation.parse("azure_abyss:phasedimension")).get("type").getAsString());
+		DimensionSpecialEffects effects = DimensionSpecialEffects.EFFECTS.get(ResourceLocation.parse(json("data", "dimension_type", type).get("effects").getAsString()));
 		assertEquals(new Vec3(0, 0, 0.4), effects.getBrightnessDependentFogColor(new Vec3(1, 0.5, 0), 0f));
 		assertEquals(new Vec3(0, 0, 0.4), effects.getBrightnessDependentFogColor(new Vec3(0.2, 0.9, 0.3), 1f));
 		assertTrue(effects.isFoggyAt(0, 0) && effects.isFoggyAt(-30000, 12345));

@@ -6,6 +6,7 @@ import blue.bluezjx.azure_abyss.init.AzureAbyssModBlocks;
 import blue.bluezjx.azure_abyss.init.AzureAbyssModItems;
 import blue.bluezjx.azure_abyss.init.AzureAbyssModTabs;
 import blue.bluezjx.azure_abyss.item.AbyssAlloyPickaxeItem;
+import blue.bluezjx.azure_abyss.item.AbyssAlloylayerItem;
 import java.util.List;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.world.item.*;
@@ -48,7 +49,8 @@ class ItemsTest {
 	}
 
 	@Test
-	void armourAndToolsWearTheirMaterials() {
+	void armourAndToolsWearTheirMaterials() throws Exception {
+		assertTrue(EffectsFluidsTest.json("assets", "equipment", AbyssAlloylayerItem.ARMOR_MATERIAL.assetId().location()).getAsJsonObject("layers").keySet().containsAll(List.of("humanoid", "humanoid_leggings")));
 		assertEquals(List.of(11 * 42, 16 * 42, 15 * 42, 13 * 42), List.of(AzureAbyssModItems.ABYSS_ALLOYLAYER_HELMET, AzureAbyssModItems.ABYSS_ALLOYLAYER_CHESTPLATE,
 				AzureAbyssModItems.ABYSS_ALLOYLAYER_LEGGINGS, AzureAbyssModItems.ABYSS_ALLOYLAYER_BOOTS).stream().map(piece -> new ItemStack(piece.get()).getMaxDamage()).toList());
 		assertEquals(List.of("layer_1", "layer_1", "layer_2", "layer_1"), List.of(AzureAbyssModItems.ABYSS_ALLOYLAYER_HELMET, AzureAbyssModItems.ABYSS_ALLOYLAYER_CHESTPLATE,
