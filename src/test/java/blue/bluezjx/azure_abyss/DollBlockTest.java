@@ -3,7 +3,9 @@ package blue.bluezjx.azure_abyss;
 import static org.junit.jupiter.api.Assertions.*;
 
 import blue.bluezjx.azure_abyss.block.Viacg07Block;
+import blue.bluezjx.azure_abyss.block.entity.Viacg07BlockEntity;
 import blue.bluezjx.azure_abyss.init.AzureAbyssModBlocks;
+import blue.bluezjx.azure_abyss.init.AzureAbyssModItems;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -68,7 +71,7 @@ class DollBlockTest {
 	}
 
 	@Test
-	void comparatorReadsTheContentsAndBreakingDropsThem() {
+	void contentsAreSavedReadByComparatorsAndDroppedWhenBroken() {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		BlockState state = AzureAbyssModBlocks.DOLL.get().defaultBlockState();
 		level.setBlockAndUpdate(pos, state);
@@ -76,6 +79,9 @@ class DollBlockTest {
 		assertEquals(0, state.getBlock().getAnalogOutputSignal(state, level, pos));
 		doll.setItem(3, new ItemStack(Items.EMERALD, 10));
 		assertTrue(state.getBlock().getAnalogOutputSignal(state, level, pos) > 0);
+		Viacg07BlockEntity reloaded = (Viacg07BlockEntity) ((EntityBlock) state.getBlock()).newBlockEntity(pos, state);
+		reloaded.loadWithComponents(((BlockEntity) doll).saveWithoutMetadata(level.registryAccess()), level.registryAccess());
+		assertEquals(10, reloaded.getItem(3).getCount());
 		level.setBlockAndUpdate(pos, state.setValue(Viacg07Block.FACING, Direction.EAST));
 		assertSame(doll, level.getBlockEntity(pos));
 		assertFalse(level.getAllEntities().iterator().hasNext());
@@ -84,7 +90,7 @@ class DollBlockTest {
 	}
 
 	@Test
-	void eachDollMakesItsOwnBlockEntityAndNamesItsOwnTooltip() {
+	void eachDollMakesItsOwnBlockEntityAndNamesItsOwnItemAndTooltip() {
 		Set<BlockEntityType<?>> types = new HashSet<>();
 		for (var id : BuiltInRegistries.BLOCK.keySet())
 			if (BuiltInRegistries.BLOCK.getValue(id) instanceof Viacg07Block doll)
@@ -93,5 +99,6 @@ class DollBlockTest {
 		List<Component> tooltip = new ArrayList<>();
 		AzureAbyssModBlocks.SNOWCAT_NIKKI.get().appendHoverText(ItemStack.EMPTY, Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
 		assertEquals("block.azure_abyss.snowcat_nikki.description_0", tooltip.get(0).getString());
+		assertEquals("block.azure_abyss.snowcat_nikki", AzureAbyssModItems.SNOWCAT_NIKKI.get().getDescriptionId());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FloweroftheAbyssBlock extends Block {
 	public FloweroftheAbyssBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).instabreak().noCollission());
+		super(properties.sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
 	}
 }

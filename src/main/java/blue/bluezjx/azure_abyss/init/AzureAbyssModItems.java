@@ -213,7 +213,7 @@ public class AzureAbyssModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// block.get() is deferred into the factory because the block holder is only bound once the
 		// block registry has run. getId() needs no binding and can be read immediately.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties.useBlockDescriptionPrefix());
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class Item implements ItemLike {
 		if (properties.id == null)
 			throw new NullPointerException("Item id not set");
 		this.properties = properties;
-		descriptionId = "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+		descriptionId = properties.descriptionPrefix + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
 	}
 
 	@Override
@@ -45,9 +45,15 @@ public class Item implements ItemLike {
 		public ResourceKey<Item> id;
 		int maxStackSize = 64;
 		int maxDamage;
+		String descriptionPrefix = "item.";
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			descriptionPrefix = "block.";
 			return this;
 		}
 

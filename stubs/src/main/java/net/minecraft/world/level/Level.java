@@ -22,9 +22,15 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+	};
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public boolean isClientSide() {

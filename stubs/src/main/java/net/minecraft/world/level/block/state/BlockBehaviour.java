@@ -83,6 +83,8 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public ResourceKey<Block> id;
+		boolean replaceable;
+		PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties of() {
 			return new Properties();
@@ -142,6 +144,16 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
+			return this;
+		}
+
+		public Properties replaceable() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 

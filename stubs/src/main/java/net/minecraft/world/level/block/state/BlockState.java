@@ -48,6 +48,14 @@ public class BlockState {
 		return owner.mirror(this, mirror);
 	}
 
+	public boolean canBeReplaced() {
+		return owner.properties.replaceable;
+	}
+
+	public PushReaction getPistonPushReaction() {
+		return owner.properties.pushReaction;
+	}
+
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
 	}
