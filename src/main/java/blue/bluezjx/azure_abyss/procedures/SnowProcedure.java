@@ -28,161 +28,160 @@ public class SnowProcedure {
 		if (entity == null)
 			return;
 		// Which doll sits next to this one; later doll types take priority over earlier ones
-		double snow = 0;
-		snow = 0;
-		// Sides are checked in the order +z, +x, -z, -x, and each match overwrites snow. Only the
-		// type decides the result, not the side. With DOLLBLUEZJX on +x and FOURFIRES on -z, snow
-		// ends as 9.
+		int neighbourDoll = 0;
+		// Sides are checked in the order +z, +x, -z, -x, and each match overwrites neighbourDoll.
+		// Only the type decides the result, not the side. With DOLLBLUEZJX on +x and FOURFIRES on
+		// -z, neighbourDoll ends as 9.
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			snow = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			snow = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			snow = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			snow = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJXABYSS.get()) {
-			snow = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJXABYSS.get()) {
-			snow = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJXABYSS.get()) {
-			snow = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJXABYSS.get()) {
-			snow = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			snow = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			snow = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			snow = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			snow = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			snow = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			snow = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			snow = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			snow = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.QINGTA.get()) {
-			snow = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.QINGTA.get()) {
-			snow = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.QINGTA.get()) {
-			snow = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.QINGTA.get()) {
-			snow = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			snow = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			snow = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			snow = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			snow = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.MENG_ZHANGOLD.get()) {
-			snow = 7;
+			neighbourDoll = 7;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.MENG_ZHANGOLD.get()) {
-			snow = 7;
+			neighbourDoll = 7;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.MENG_ZHANGOLD.get()) {
-			snow = 7;
+			neighbourDoll = 7;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.MENG_ZHANGOLD.get()) {
-			snow = 7;
+			neighbourDoll = 7;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.SAD_08.get()) {
-			snow = 8;
+			neighbourDoll = 8;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.SAD_08.get()) {
-			snow = 8;
+			neighbourDoll = 8;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.SAD_08.get()) {
-			snow = 8;
+			neighbourDoll = 8;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.SAD_08.get()) {
-			snow = 8;
+			neighbourDoll = 8;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.FOURFIRES.get()) {
-			snow = 9;
+			neighbourDoll = 9;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.FOURFIRES.get()) {
-			snow = 9;
+			neighbourDoll = 9;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.FOURFIRES.get()) {
-			snow = 9;
+			neighbourDoll = 9;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.FOURFIRES.get()) {
-			snow = 9;
+			neighbourDoll = 9;
 		}
 		// Messages go only to players and only on the server side, so a player sees each line
 		// once. Other entities get no message but still trigger the sound below.
-		if (snow == 1) {
+		if (neighbourDoll == 1) {
 			// The translatable text is turned into a plain string here, on the server, before it
 			// is sent. The player's own client language is not applied to it.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Frostpaw:" + Component.translatable("zzz.snow.blue").getString() + "\nDeepcurrent:no!!!!!!!!!!!"), false);
 		}
-		if (snow == 2) {
+		if (neighbourDoll == 2) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Frostpaw:" + Component.translatable("zzz.snow.blue2").getString() + "\nDeepcurrent:?"), false);
 		}
-		if (snow == 3) {
+		if (neighbourDoll == 3) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Frostpaw:" + Component.translatable("zzz.snow.hrk").getString()), false);
 		}
-		if (snow == 4) {
+		if (neighbourDoll == 4) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Frostpaw:" + Component.translatable("zzz.snow.M").getString() + "\nGearwalker:" + Component.translatable("zzz.M.miao").getString()), false);
 		}
-		if (snow == 5) {
+		if (neighbourDoll == 5) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Frostpaw:" + Component.translatable("zzz.snow.qingta").getString() + "\nMossbell:" + Component.translatable("zzz.qingta.snow").getString()), false);
 		}
-		if (snow == 6) {
+		if (neighbourDoll == 6) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Frostpaw:" + Component.translatable("zzz.snow.red").getString()), false);
 		}
-		if (snow == 7) {
+		if (neighbourDoll == 7) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Frostpaw:" + Component.translatable("zzz.snow.mzold").getString()), false);
 		}
-		if (snow == 8) {
+		if (neighbourDoll == 8) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Frostpaw:" + Component.translatable("zzz.snow.08").getString()), false);
 		}
-		if (snow == 9) {
+		if (neighbourDoll == 9) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Frostpaw:" + Component.translatable("zzz.snow.4huo").getString() + "\nEmberfox:" + Component.translatable("zzz.4huo.snow").getString()), false);
 		}
 		// Zero means no neighbouring doll was found, so nothing else happens.
-		if (snow != 0) {
+		if (neighbourDoll != 0) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// On the server a null player sends the sound to every nearby client,

@@ -28,145 +28,144 @@ public class StoneProcedure {
 			return;
 		// Zero means no matching neighbour was found. The final check relies on this value to skip
 		// the sound and the advancement.
-		double wo_shi_tian_cai_tian_shen_de_gui_cai = 0;
-		wo_shi_tian_cai_tian_shen_de_gui_cai = 0;
+		int neighbourDoll = 0;
 		// Horizontal neighbours select the dialogue; later matches override earlier ones
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJXABYSS.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJXABYSS.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJXABYSS.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJXABYSS.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.QINGTA.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.QINGTA.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.QINGTA.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.QINGTA.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.SNOWCAT_NIKKI.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 7;
+			neighbourDoll = 7;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.SNOWCAT_NIKKI.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 7;
+			neighbourDoll = 7;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.SNOWCAT_NIKKI.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 7;
+			neighbourDoll = 7;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.SNOWCAT_NIKKI.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 7;
+			neighbourDoll = 7;
 		}
 		// This group is checked last, so it wins over every other group. For example, one of these
 		// at z+1 and DOLLBLUEZJX at x-1 gives 8, not 1.
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.FOURFIRES.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 8;
+			neighbourDoll = 8;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.FOURFIRES.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 8;
+			neighbourDoll = 8;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.FOURFIRES.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 8;
+			neighbourDoll = 8;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.FOURFIRES.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 8;
+			neighbourDoll = 8;
 		}
 		// Translation keys are turned into text with getString() on the side running this, then
 		// wrapped as literal text. The receiving client's language is therefore not applied.
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 1) {
+		if (neighbourDoll == 1) {
 			// Messages are sent only from the server side, so the chat line appears once even when
 			// this runs on both sides.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.blue").getString() + "\ntealpeak: " + "I no money,I no money,no kill me , no kill me")), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 2) {
+		if (neighbourDoll == 2) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.blue2").getString() + "\ntealpeak:" + Component.translatable("zzz.blue.no").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 3) {
+		if (neighbourDoll == 3) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.hrk").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 4) {
+		if (neighbourDoll == 4) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.M").getString() + "\nIronScout2210:" + Component.translatable("zzz.M.miao").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 5) {
+		if (neighbourDoll == 5) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.qingta").getString() + "\nlan_ye:" + Component.translatable("zzz.qingta.stone").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 6) {
+		if (neighbourDoll == 6) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.red").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 7) {
+		if (neighbourDoll == 7) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.snowcat").getString() + "\nfrost_foxMira:" + Component.translatable("zzz.snow.stone").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 8) {
+		if (neighbourDoll == 8) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.4huo.stone").getString())), false);
 		}
 		// Sound and advancement follow any nonzero value, whichever message above was sent.
-		if (!(wo_shi_tian_cai_tian_shen_de_gui_cai == 0)) {
+		if (!(neighbourDoll == 0)) {
 			{
 				// A LevelAccessor that is not a Level gets no sound.
 				if (world instanceof Level _level) {

@@ -28,111 +28,110 @@ public class Zzz4huoProcedure {
 			return;
 		// Zero means no matching neighbour. The final check uses this value to skip the sound and
 		// the advancement.
-		double wo_shi_tian_cai_tian_shen_de_gui_cai = 0;
-		wo_shi_tian_cai_tian_shen_de_gui_cai = 0;
+		int neighbourDoll = 0;
 		// Horizontal neighbours select the dialogue; later matches override earlier ones
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.DOLLBLUEZJX.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 1;
+			neighbourDoll = 1;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.I_HA_RUKO.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 2;
+			neighbourDoll = 2;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.METAL_RANGER_5743.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 3;
+			neighbourDoll = 3;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.RED.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 4;
+			neighbourDoll = 4;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.MENG_ZHANGOLD.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.MENG_ZHANGOLD.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.MENG_ZHANGOLD.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 5;
+			neighbourDoll = 5;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.MENG_ZHANGOLD.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 5;
+			neighbourDoll = 5;
 		}
 		// This group is checked last and overrides all earlier ones. For example, SAD_08 at x+1
 		// together with RED at z-1 gives 6.
 		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == AzureAbyssModBlocks.SAD_08.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == AzureAbyssModBlocks.SAD_08.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == AzureAbyssModBlocks.SAD_08.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 6;
+			neighbourDoll = 6;
 		}
 		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == AzureAbyssModBlocks.SAD_08.get()) {
-			wo_shi_tian_cai_tian_shen_de_gui_cai = 6;
+			neighbourDoll = 6;
 		}
 		// Only the server side sends the message, so it shows once. The text is resolved here and
 		// sent as a literal, so the client's language is not used.
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 1) {
+		if (neighbourDoll == 1) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.4huo.blue").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 2) {
+		if (neighbourDoll == 2) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.snow.hrk").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 3) {
+		if (neighbourDoll == 3) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.snow.M").getString() + "\nIronScout2210:" + Component.translatable("zzz.M.miao").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 4) {
+		if (neighbourDoll == 4) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.4huo.red").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 5) {
+		if (neighbourDoll == 5) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.snow.mzold").getString())), false);
 		}
-		if (wo_shi_tian_cai_tian_shen_de_gui_cai == 6) {
+		if (neighbourDoll == 6) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.4huo.08").getString())), false);
 		}
 		// Any nonzero value leads to the sound and the advancement.
-		if (!(wo_shi_tian_cai_tian_shen_de_gui_cai == 0)) {
+		if (!(neighbourDoll == 0)) {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
