@@ -134,50 +134,48 @@ public class StoneProcedure {
 			// Messages are sent only from the server side, so the chat line appears once even when
 			// this runs on both sides.
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.blue").getString() + "\ntealpeak: " + "I no money,I no money,no kill me , no kill me")), false);
+				_player.displayClientMessage(Component.literal("GraniteTrail:" + Component.translatable("zzz.stone.blue").getString() + "\ntealpeak: " + "I no money,I no money,no kill me , no kill me"), false);
 		}
 		if (neighbourDoll == 2) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.blue2").getString() + "\ntealpeak:" + Component.translatable("zzz.blue.no").getString())), false);
+				_player.displayClientMessage(Component.literal("GraniteTrail:" + Component.translatable("zzz.stone.blue2").getString() + "\ntealpeak:" + Component.translatable("zzz.blue.no").getString()), false);
 		}
 		if (neighbourDoll == 3) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.hrk").getString())), false);
+				_player.displayClientMessage(Component.literal("GraniteTrail:" + Component.translatable("zzz.stone.hrk").getString()), false);
 		}
 		if (neighbourDoll == 4) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.M").getString() + "\nIronScout2210:" + Component.translatable("zzz.M.miao").getString())), false);
+				_player.displayClientMessage(Component.literal("GraniteTrail:" + Component.translatable("zzz.stone.M").getString() + "\nIronScout2210:" + Component.translatable("zzz.M.miao").getString()), false);
 		}
 		if (neighbourDoll == 5) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.qingta").getString() + "\nlan_ye:" + Component.translatable("zzz.qingta.stone").getString())), false);
+				_player.displayClientMessage(Component.literal("GraniteTrail:" + Component.translatable("zzz.stone.qingta").getString() + "\nlan_ye:" + Component.translatable("zzz.qingta.stone").getString()), false);
 		}
 		if (neighbourDoll == 6) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.red").getString())), false);
+				_player.displayClientMessage(Component.literal("GraniteTrail:" + Component.translatable("zzz.stone.red").getString()), false);
 		}
 		if (neighbourDoll == 7) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("GraniteTrail:" + Component.translatable("zzz.stone.snowcat").getString() + "\nfrost_foxMira:" + Component.translatable("zzz.snow.stone").getString())), false);
+				_player.displayClientMessage(Component.literal("GraniteTrail:" + Component.translatable("zzz.stone.snowcat").getString() + "\nfrost_foxMira:" + Component.translatable("zzz.snow.stone").getString()), false);
 		}
 		if (neighbourDoll == 8) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.4huo.stone").getString())), false);
+				_player.displayClientMessage(Component.literal("Kaze_303:" + Component.translatable("zzz.4huo.stone").getString()), false);
 		}
 		// Sound and advancement follow any nonzero value, whichever message above was sent.
-		if (!(neighbourDoll == 0)) {
-			{
-				// A LevelAccessor that is not a Level gets no sound.
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						// Passing null as the player sends the sound to every nearby player,
-						// including the one who triggered it. Volume 5 carries it further than the
-						// default of 1, and pitch 1 leaves it unchanged.
-						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("azure_abyss:bo")), SoundSource.MASTER, (float) 5, (float) 1);
-					} else {
-						// A client-side call plays the sound for this client only.
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("azure_abyss:bo")), SoundSource.MASTER, (float) 5, (float) 1, false);
-					}
+		if (neighbourDoll != 0) {
+			// A LevelAccessor that is not a Level gets no sound.
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					// Passing null as the player sends the sound to every nearby player,
+					// including the one who triggered it. Volume 5 carries it further than the
+					// default of 1, and pitch 1 leaves it unchanged.
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("azure_abyss:bo")), SoundSource.MASTER, 5, 1);
+				} else {
+					// A client-side call plays the sound for this client only.
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("azure_abyss:bo")), SoundSource.MASTER, 5, 1, false);
 				}
 			}
 			// Only a server player holds advancement progress, so client-side calls skip this

@@ -108,40 +108,38 @@ public class Zzz4huoProcedure {
 		// sent as a literal, so the client's language is not used.
 		if (neighbourDoll == 1) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.4huo.blue").getString())), false);
+				_player.displayClientMessage(Component.literal("Kaze_303:" + Component.translatable("zzz.4huo.blue").getString()), false);
 		}
 		if (neighbourDoll == 2) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.snow.hrk").getString())), false);
+				_player.displayClientMessage(Component.literal("Kaze_303:" + Component.translatable("zzz.snow.hrk").getString()), false);
 		}
 		if (neighbourDoll == 3) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.snow.M").getString() + "\nIronScout2210:" + Component.translatable("zzz.M.miao").getString())), false);
+				_player.displayClientMessage(Component.literal("Kaze_303:" + Component.translatable("zzz.snow.M").getString() + "\nIronScout2210:" + Component.translatable("zzz.M.miao").getString()), false);
 		}
 		if (neighbourDoll == 4) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.4huo.red").getString())), false);
+				_player.displayClientMessage(Component.literal("Kaze_303:" + Component.translatable("zzz.4huo.red").getString()), false);
 		}
 		if (neighbourDoll == 5) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.snow.mzold").getString())), false);
+				_player.displayClientMessage(Component.literal("Kaze_303:" + Component.translatable("zzz.snow.mzold").getString()), false);
 		}
 		if (neighbourDoll == 6) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal(("Kaze_303:" + Component.translatable("zzz.4huo.08").getString())), false);
+				_player.displayClientMessage(Component.literal("Kaze_303:" + Component.translatable("zzz.4huo.08").getString()), false);
 		}
 		// Any nonzero value leads to the sound and the advancement.
-		if (!(neighbourDoll == 0)) {
-			{
-				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						// The sound is played in the NEUTRAL category, unlike the MASTER category
-						// in StoneProcedure, so the player's neutral volume setting applies. A
-						// null player means every nearby player, the trigger included, hears it.
-						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("azure_abyss:bo")), SoundSource.NEUTRAL, (float) 5, (float) 1);
-					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("azure_abyss:bo")), SoundSource.NEUTRAL, (float) 5, (float) 1, false);
-					}
+		if (neighbourDoll != 0) {
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					// The sound is played in the NEUTRAL category, unlike the MASTER category
+					// in StoneProcedure, so the player's neutral volume setting applies. A
+					// null player means every nearby player, the trigger included, hears it.
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("azure_abyss:bo")), SoundSource.NEUTRAL, 5, 1);
+				} else {
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("azure_abyss:bo")), SoundSource.NEUTRAL, 5, 1, false);
 				}
 			}
 			// This grants the same advancement id as StoneProcedure, so triggering either
