@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AbyssAlloyHoeItem extends HoeItem {
     public AbyssAlloyHoeItem(Properties properties) {
-        super(AbyssAlloyPickaxeItem.TOOL_MATERIAL, -4f, 0f, (properties.rarity(Rarity.EPIC)).fireResistant());
+        super(AbyssAlloyPickaxeItem.TOOL_MATERIAL, -4f, 0f, properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class AbyssAlloyIngotItem extends Item {
     public AbyssAlloyIngotItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)).fireResistant());
+        super(properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

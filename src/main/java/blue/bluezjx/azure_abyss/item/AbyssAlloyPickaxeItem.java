@@ -13,6 +13,6 @@ public class AbyssAlloyPickaxeItem extends PickaxeItem {
     public static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 10f, 5f, 9, AbyssAlloylayerItem.ARMOR_MATERIAL.repairIngredient());
 
     public AbyssAlloyPickaxeItem(Properties properties) {
-        super(TOOL_MATERIAL, 1f, -2.8f, (properties.rarity(Rarity.EPIC)).fireResistant());
+        super(TOOL_MATERIAL, 1f, -2.8f, properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class AbyssAlloySwordItem extends SwordItem {
     public AbyssAlloySwordItem(Properties properties) {
-        super(AbyssAlloyPickaxeItem.TOOL_MATERIAL, 3f, -2.4f, (properties.rarity(Rarity.EPIC)).fireResistant());
+        super(AbyssAlloyPickaxeItem.TOOL_MATERIAL, 3f, -2.4f, properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

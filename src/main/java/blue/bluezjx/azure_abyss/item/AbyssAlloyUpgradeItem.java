@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class AbyssAlloyUpgradeItem extends Item {
     public AbyssAlloyUpgradeItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)));
+        super(properties.rarity(Rarity.EPIC));
     }
 }

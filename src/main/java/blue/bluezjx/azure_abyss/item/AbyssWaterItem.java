@@ -11,6 +11,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class AbyssWaterItem extends BucketItem {
     public AbyssWaterItem(Properties properties) {
-        super(AzureAbyssModFluids.ABYSS_WATER.get(),(properties.craftRemainder(Items.BUCKET)).stacksTo(1).rarity(Rarity.UNCOMMON));
+        super(AzureAbyssModFluids.ABYSS_WATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.UNCOMMON));
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AbyssfdespairItem extends Item {
     public AbyssfdespairItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)).fireResistant());
+        super(properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

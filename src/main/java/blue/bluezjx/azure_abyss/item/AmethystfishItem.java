@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class AmethystfishItem extends Item {
     public AmethystfishItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)));
+        super(properties.rarity(Rarity.RARE));
     }
 }

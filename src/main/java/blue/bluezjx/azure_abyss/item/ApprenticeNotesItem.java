@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ApprenticeNotesItem extends Item {
     public ApprenticeNotesItem(Properties properties) {
-        super((properties.rarity(Rarity.UNCOMMON)));
+        super(properties.rarity(Rarity.UNCOMMON));
     }
 }

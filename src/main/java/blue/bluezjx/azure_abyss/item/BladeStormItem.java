@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BladeStormItem extends Item {
     public BladeStormItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)).fireResistant());
+        super(properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BookofAbyssalKnowledgeItem extends Item {
     public BookofAbyssalKnowledgeItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)));
+        super(properties.rarity(Rarity.EPIC));
     }
 }

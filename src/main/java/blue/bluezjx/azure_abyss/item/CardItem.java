@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CardItem extends Item {
     public CardItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)));
+        super(properties.rarity(Rarity.RARE));
     }
 }

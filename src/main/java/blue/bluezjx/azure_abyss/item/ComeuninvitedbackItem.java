@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ComeuninvitedbackItem extends Item {
     public ComeuninvitedbackItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)));
+        super(properties.rarity(Rarity.RARE));
     }
 }

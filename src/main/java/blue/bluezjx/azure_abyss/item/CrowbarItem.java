@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CrowbarItem extends Item {
     public CrowbarItem(Properties properties) {
-        super((properties.rarity(Rarity.UNCOMMON)));
+        super(properties.rarity(Rarity.UNCOMMON));
     }
 }

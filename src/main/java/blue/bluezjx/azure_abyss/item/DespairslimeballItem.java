@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class DespairslimeballItem extends Item {
     public DespairslimeballItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)).fireResistant());
+        super(properties.rarity(Rarity.RARE).fireResistant());
     }
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class DespairstickItem extends Item {
     public DespairstickItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)).fireResistant());
+        super(properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class DesperatebladeItem extends Item {
     public DesperatebladeItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)).fireResistant());
+        super(properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

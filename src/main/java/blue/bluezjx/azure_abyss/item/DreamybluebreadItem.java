@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class DreamybluebreadItem extends Item {
     public DreamybluebreadItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)).food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
+        super(properties.rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
     }
 }

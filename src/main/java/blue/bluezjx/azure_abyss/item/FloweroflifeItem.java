@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class FloweroflifeItem extends Item {
     public FloweroflifeItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)));
+        super(properties.rarity(Rarity.RARE));
     }
 }

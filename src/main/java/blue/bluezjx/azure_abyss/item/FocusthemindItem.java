@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class FocusthemindItem extends Item {
     public FocusthemindItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)));
+        super(properties.rarity(Rarity.RARE));
     }
 }

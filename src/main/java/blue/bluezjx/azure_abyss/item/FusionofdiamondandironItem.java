@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class FusionofdiamondandironItem extends Item {
     public FusionofdiamondandironItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)));
+        super(properties.rarity(Rarity.RARE));
     }
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class HandleofdespairItem extends Item {
     public HandleofdespairItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)).fireResistant());
+        super(properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

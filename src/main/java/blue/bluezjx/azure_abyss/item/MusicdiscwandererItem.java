@@ -12,6 +12,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class MusicdiscwandererItem extends Item {
     public MusicdiscwandererItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)).stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("azure_abyss:the_wanderer"))));
+        super(properties.rarity(Rarity.RARE).stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("azure_abyss:the_wanderer"))));
     }
 }

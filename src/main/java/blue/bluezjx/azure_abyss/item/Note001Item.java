@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class Note001Item extends Item {
     public Note001Item(Properties properties) {
-        super((properties.rarity(Rarity.UNCOMMON)).stacksTo(1));
+        super(properties.rarity(Rarity.UNCOMMON).stacksTo(1));
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class OrdinaryplayingcardsItem extends Item {
     public OrdinaryplayingcardsItem(Properties properties) {
-        super((properties.rarity(Rarity.UNCOMMON)));
+        super(properties.rarity(Rarity.UNCOMMON));
     }
 }

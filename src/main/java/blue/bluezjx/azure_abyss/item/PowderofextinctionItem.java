@@ -8,7 +8,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 public class PowderofextinctionItem extends Item {
     public PowderofextinctionItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)));
+        super(properties.rarity(Rarity.EPIC));
     }
     /**
      * Always shows the enchantment glint, whatever the stack holds. This is client-only because

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SpiritfragmentItem extends Item {
     public SpiritfragmentItem(Properties properties) {
-        super((properties.rarity(Rarity.RARE)));
+        super(properties.rarity(Rarity.RARE));
     }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class TheBookofEmpowermentItem extends Item {
     public TheBookofEmpowermentItem(Properties properties) {
-        super((properties.rarity(Rarity.EPIC)));
+        super(properties.rarity(Rarity.EPIC));
     }
 }

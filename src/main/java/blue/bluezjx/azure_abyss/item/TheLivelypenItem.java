@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class TheLivelypenItem extends Item {
     public TheLivelypenItem(Properties properties) {
-        super((properties.rarity(Rarity.UNCOMMON)));
+        super(properties.rarity(Rarity.UNCOMMON));
     }
 }
