@@ -26,7 +26,7 @@ public class RegeneratorLV1Renderer
     public RegeneratorLV1Renderer(EntityRendererProvider.Context context) {
         // The player layer is wrapped in AnimatedModel so the jump clip can play. 0.5F is the
         // shadow radius.
-        super(context, new RegeneratorLV1Renderer.AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5F);
+        super(context, new AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5F);
         // Inner and outer player armor models let worn equipment draw on this mob.
         this.addLayer(
                 new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
@@ -46,8 +46,8 @@ public class RegeneratorLV1Renderer
         this.entity = entity;
         // This guard only passes when the model is still the AnimatedModel built in the
         // constructor.
-        if (model instanceof RegeneratorLV1Renderer.AnimatedModel) {
-            ((RegeneratorLV1Renderer.AnimatedModel) model).setEntity(entity);
+        if (model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
         
     }

@@ -32,8 +32,8 @@ public class RegeneratorLV2Renderer extends MobRenderer<RegeneratorLV2Entity, Li
 	public void extractRenderState(RegeneratorLV2Entity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 
 	}
