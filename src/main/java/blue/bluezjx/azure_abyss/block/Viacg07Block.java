@@ -139,9 +139,9 @@ public class Viacg07Block extends Block implements SimpleWaterloggedBlock, Entit
 
 	@Override
 	public MenuProvider getMenuProvider(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.getBlockEntity(pos);
+		BlockEntity blockEntity = worldIn.getBlockEntity(pos);
 		// Null when the block entity is missing or not a menu provider, so no screen opens.
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
+		return blockEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
@@ -180,9 +180,9 @@ public class Viacg07Block extends Block implements SimpleWaterloggedBlock, Entit
 
 	@Override
 	public int getAnalogOutputSignal(BlockState blockState, Level world, BlockPos pos) {
-		BlockEntity tileentity = world.getBlockEntity(pos);
+		BlockEntity blockEntity = world.getBlockEntity(pos);
 		// Signal from 0 to 15 scales with how full the container is; 0 without the block entity.
-		if (tileentity instanceof Viacg07BlockEntity be)
+		if (blockEntity instanceof Viacg07BlockEntity be)
 			return AbstractContainerMenu.getRedstoneSignalFromContainer(be);
 		else
 			return 0;

@@ -116,4 +116,5 @@ public class AzureAbyssModBlockEntities {
 				(blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VIACG_07.get(),
 				(blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
-	}}
+	}
+}
