@@ -23,7 +23,7 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E value) {
-		return list.set(index, java.util.Objects.requireNonNull(value));
+		return list.set(index, Objects.requireNonNull(value));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class CompoundTag implements Tag {
 	}
 
 	public byte getByte(String key) {
-		return tags.get(key) instanceof Byte value ? value : (byte) 0;
+		return tags.get(key) instanceof Byte value ? value : 0;
 	}
 
 	public int getInt(String key) {

@@ -18,9 +18,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
-		EntityType<T> type = builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name)));
-		Registry.register(BuiltInRegistries.ENTITY_TYPE, name, type);
-		return type;
+		return Registry.register(BuiltInRegistries.ENTITY_TYPE, name, builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name))));
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {

@@ -8,7 +8,7 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 
 public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
@@ -84,10 +84,9 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) {
-		@SuppressWarnings("unchecked")
-		T old = (T) components.put(type, value);
-		return old;
+		return (T) components.put(type, value);
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

@@ -8,6 +8,6 @@ public enum Mirror {
 
 	public Rotation getRotation(Direction direction) {
 		Direction.Axis axis = direction.getAxis();
-		return (this != LEFT_RIGHT || axis != Direction.Axis.Z) && (this != FRONT_BACK || axis != Direction.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
+		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }
