@@ -121,6 +121,6 @@ public class StandInLauncher {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static Screen open(MenuType<?> type, MenuScreens.ScreenConstructor constructor, Inventory inventory) {
-		return (Screen) constructor.create(type.create(0, inventory), inventory, Component.literal(BuiltInRegistries.MENU.getKey(type).toString()));
+		return constructor.create(type.create(0, inventory), inventory, Component.literal(BuiltInRegistries.MENU.getKey(type).toString()));
 	}
 }

@@ -18,7 +18,7 @@ public class SidedInvWrapper implements IItemHandler {
 		this.side = side;
 	}
 
-	private int slot(int slot) {
+	private int containerSlot(int slot) {
 		return inv.getSlotsForFace(side)[slot];
 	}
 
@@ -29,7 +29,7 @@ public class SidedInvWrapper implements IItemHandler {
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(slot(slot));
+		return inv.getItem(containerSlot(slot));
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class SidedInvWrapper implements IItemHandler {
 		if (moved <= 0)
 			return stack;
 		if (!simulate) {
-			inv.setItem(slot(slot), stack.copyWithCount(existing.getCount() + moved));
+			inv.setItem(containerSlot(slot), stack.copyWithCount(existing.getCount() + moved));
 			inv.setChanged();
 		}
 		return stack.copyWithCount(stack.getCount() - moved);
@@ -52,9 +52,9 @@ public class SidedInvWrapper implements IItemHandler {
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
-		if (amount <= 0 || existing.isEmpty() || !inv.canTakeItemThroughFace(slot(slot), existing, side))
+		if (amount <= 0 || existing.isEmpty() || !inv.canTakeItemThroughFace(containerSlot(slot), existing, side))
 			return ItemStack.EMPTY;
-		return simulate ? existing.copyWithCount(Math.min(existing.getCount(), amount)) : inv.removeItem(slot(slot), amount);
+		return simulate ? existing.copyWithCount(Math.min(existing.getCount(), amount)) : inv.removeItem(containerSlot(slot), amount);
 	}
 
 	@Override
@@ -64,6 +64,6 @@ public class SidedInvWrapper implements IItemHandler {
 
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
-		return inv.canPlaceItemThroughFace(slot(slot), stack, side) && inv.canPlaceItem(slot(slot), stack);
+		return inv.canPlaceItemThroughFace(containerSlot(slot), stack, side) && inv.canPlaceItem(containerSlot(slot), stack);
 	}
 }
