@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLauncher;
@@ -54,9 +53,9 @@ class EffectsFluidsTest {
 	@Test
 	void abyssWaterJoinsItsFluidsBucketBlockAndLooks() {
 		FlowingFluid source = AzureAbyssModFluids.ABYSS_WATER.get();
-		Fluid flowing = AzureAbyssModFluids.FLOWING_ABYSS_WATER.get();
+		FlowingFluid flowing = AzureAbyssModFluids.FLOWING_ABYSS_WATER.get();
 		assertSame(flowing, source.getFlowing());
-		assertSame(source, ((FlowingFluid) flowing).getSource());
+		assertSame(source, flowing.getSource());
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
 		assertSame(AzureAbyssModItems.ABYSS_WATER_BUCKET.get(), source.getBucket());

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
@@ -29,7 +28,7 @@ class VillagerTradesTest {
 	 */
 	private static List<List<String>> offers(VillagerProfession profession) {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.get(profession);
-		return List.of(1, 2, 3, 4, 5).stream().map(level -> trades.get(level).stream().map(listing -> listing.getOffer(null, null)).map((MerchantOffer offer) -> stack(offer.getBaseCostA())
+		return List.of(1, 2, 3, 4, 5).stream().map(level -> trades.get(level).stream().map(listing -> listing.getOffer(null, null)).map(offer -> stack(offer.getBaseCostA())
 				+ " " + stack(offer.getCostB()) + " > " + stack(offer.getResult()) + " " + offer.getMaxUses() + " " + offer.getXp() + " " + offer.getPriceMultiplier()).toList()).toList();
 	}
 
