@@ -7,9 +7,6 @@ import java.nio.charset.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 
-/**
- * Reads data/<namespace>/advancement/<path>.json from the classpath, as a data pack would.
- */
 public class ServerAdvancementManager {
 	public AdvancementHolder get(ResourceLocation id) {
 		String file = "data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json";

@@ -6,9 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
-	/**
-	 * The effects by the id a dimension type names, as registered by the client.
-	 */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {

@@ -18,9 +18,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.material.*;
 
 public class BuiltInRegistries {
-	/**
-	 * Every registry, in the order the host fills them.
-	 */
 	public static final List<Registry<?>> REGISTRY = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final Registry<Fluid> FLUID = create(Registries.FLUID);

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
-	/**
-	 * The chat lines this player was shown, in order.
-	 */
 	public final List<Component> shownMessages = new ArrayList<>();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 

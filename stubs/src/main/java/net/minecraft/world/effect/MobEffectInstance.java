@@ -28,9 +28,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/**
-	 * Applies the effect when it asks to this tick, then counts down; false once it has ended.
-	 */
 	public boolean tick(ServerLevel level, LivingEntity entity, Runnable onEffectUpdated) {
 		if (duration <= 0)
 			return false;

@@ -29,9 +29,6 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/**
-	 * As vanilla, a stack whose count is not one, or one accepted twice, throws.
-	 */
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, stack -> {

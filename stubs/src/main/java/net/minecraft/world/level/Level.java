@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.neoforged.neoforge.capabilities.*;
 
-/**
- * A world of block states and block entities by position; it keeps the entities added and the
- * sounds played.
- */
 public abstract class Level implements LevelAccessor {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private final boolean isClientSide;
@@ -51,10 +47,6 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, state, 3);
 	}
 
-	/**
-	 * As vanilla: the old state's onRemove runs on every change, and a block entity is made only
-	 * when an entity block takes the place of another block.
-	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old == state)

@@ -54,16 +54,11 @@ public class StandInLauncher {
 		System.out.println("Built " + renderers.size() + " entity renderers and opened " + screens.size() + " screens.");
 	}
 
-	/**
-	 * Loads the mod once per JVM: registries, capabilities, attributes, the client's registrations,
-	 * creative tabs and villager trades.
-	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		// The host's own content registers first, as its bootstrap does.
 		Stream.of(Blocks.AIR, Items.AIR, Fluids.EMPTY, EntityType.PLAYER, Attributes.MAX_HEALTH, VillagerProfession.FARMER, NeoForgeRegistries.FLUID_TYPES).count();
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
-	/**
-	 * Each profession's listings by villager level, as the trade event left them.
-	 */
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 
 	public interface ItemListing {

@@ -3,9 +3,6 @@ package net.minecraft.world.phys.shapes;
 
 import java.util.*;
 
-/**
- * A shape as its list of boxes, each {minX, minY, minZ, maxX, maxY, maxZ} in blocks.
- */
 public final class VoxelShape {
 	final List<double[]> boxes;
 

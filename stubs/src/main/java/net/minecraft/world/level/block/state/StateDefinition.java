@@ -5,9 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-/**
- * Every combination of the owner's property values, each one state object.
- */
 public class StateDefinition<O, S> {
 	final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
