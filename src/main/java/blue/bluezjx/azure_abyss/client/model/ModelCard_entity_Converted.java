@@ -17,7 +17,6 @@ public class ModelCard_entity_Converted extends EntityModel<EntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		// Empty mesh: the model's parts come with its art.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }

@@ -1,7 +1,6 @@
 package blue.bluezjx.azure_abyss.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -33,8 +32,7 @@ public abstract class ModelEntityRenderer<T extends Entity> extends EntityRender
 
 	@Override
 	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutout(texture));
-		model.renderToBuffer(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutout(texture)), packedLight, OverlayTexture.NO_OVERLAY);
 		super.render(state, poseStack, bufferSource, packedLight);
 	}
 }
