@@ -1,6 +1,5 @@
 package blue.bluezjx.azure_abyss.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,9 +8,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class AzureAbyssModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 2700 ticks is 135 seconds, enough to smelt 13.5 items at 200 ticks each.
-		if (itemstack.getItem() == AzureAbyssModItems.INVICONFIRE.get())
+		if (event.getItemStack().getItem() == AzureAbyssModItems.INVICONFIRE.get())
 			event.setBurnTime(2700);
 	}
 }
